@@ -1,6 +1,7 @@
 package com.zalberio.midev.analyst.configuration;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Class for googlemap authentication information. This cannot be subclassed. This is not thread
@@ -44,5 +45,25 @@ public final class GoogleMapAuth implements Serializable {
     */
    public void setClientId(String clientId) {
       m_clientId = clientId;
+   }
+
+   @Override
+   public boolean equals(final Object o) {
+      if (this == o) {
+         return true;
+      }
+
+      if (!(o instanceof GoogleMapAuth)) {
+         return false;
+      }
+
+      final GoogleMapAuth that = (GoogleMapAuth) o;
+      return Objects.equals(m_apiKey, that.m_apiKey)
+             && Objects.equals(m_clientId, that.m_clientId);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(m_apiKey, m_clientId);
    }
 }

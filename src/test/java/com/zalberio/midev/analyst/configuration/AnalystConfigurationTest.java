@@ -1,6 +1,7 @@
 package com.zalberio.midev.analyst.configuration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,17 @@ public class AnalystConfigurationTest {
    }
 
    @Test
+   public void equalityFollowsTheContent() {
+      Configuration first = read(FULL, new AtomicBoolean());
+      AnalystConfiguration a = new AnalystConfiguration(first);
+      AnalystConfiguration b = new AnalystConfiguration(read(FULL, new AtomicBoolean()));
+      assertEquals(a, b);
+      assertEquals(a.hashCode(), b.hashCode());
+      first.getGoogleMapAuth().setClientID("other-client");
+      assertNotEquals(a, b);
+   }
+
+   @Test
    public void writesWhatReadsBack() {
       AnalystConfiguration config = new AnalystConfiguration(read(FULL, new AtomicBoolean()));
       StringBuilder text = new StringBuilder();
@@ -95,17 +107,7 @@ public class AnalystConfigurationTest {
          }
       });
       assertTrue(flushed.get());
-      AnalystConfiguration back = new AnalystConfiguration(
-         read(text.toString(), new AtomicBoolean()));
-      assertEquals(config.getSessionTimeout(), back.getSessionTimeout());
-      assertEquals(config.isRetainViewOnProjectSwitch(), back.isRetainViewOnProjectSwitch());
-      assertEquals(config.getDefaultBrand(), back.getDefaultBrand());
-      assertEquals(config.getUrl(), back.getUrl());
-      assertEquals(config.getLocatorServiceUrl(), back.getLocatorServiceUrl());
-      assertEquals(config.getAPIKey(), back.getAPIKey());
-      assertEquals(config.getCustomHelpLink(), back.getCustomHelpLink());
-      assertEquals("map-key", back.getGoogleMapAuth().getApiKey());
-      assertEquals("map-client", back.getGoogleMapAuth().getClientId());
+      assertEquals(config, new AnalystConfiguration(read(text.toString(), new AtomicBoolean())));
 
       IAnalystConfiguration other = (IAnalystConfiguration) Proxy.newProxyInstance(
          getClass().getClassLoader(), new Class<?>[] {IAnalystConfiguration.class},

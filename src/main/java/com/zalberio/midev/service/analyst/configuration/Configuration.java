@@ -1,6 +1,7 @@
 package com.zalberio.midev.service.analyst.configuration;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -203,5 +204,32 @@ public class Configuration implements Serializable {
     */
    public void setGoogleMapAuth(GoogleMapAuthType value) {
       this.googleMapAuth = value;
+   }
+
+   @Override
+   public boolean equals(final Object o) {
+      if (this == o) {
+         return true;
+      }
+
+      if (!(o instanceof Configuration)) {
+         return false;
+      }
+
+      final Configuration that = (Configuration) o;
+      return sessionTimeout == that.sessionTimeout
+             && retainViewOnProjectSwitch == that.retainViewOnProjectSwitch
+             && Objects.equals(defaultBrand, that.defaultBrand)
+             && Objects.equals(url, that.url)
+             && Objects.equals(locatorServiceUrl, that.locatorServiceUrl)
+             && Objects.equals(apiKey, that.apiKey)
+             && Objects.equals(customHelpLink, that.customHelpLink)
+             && Objects.equals(googleMapAuth, that.googleMapAuth);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(sessionTimeout, retainViewOnProjectSwitch, defaultBrand, url,
+                          locatorServiceUrl, apiKey, customHelpLink, googleMapAuth);
    }
 }

@@ -1,6 +1,7 @@
 package com.zalberio.midev.service.analyst.configuration;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -72,5 +73,24 @@ public class GoogleMapAuthType implements Serializable {
     */
    public void setClientID(String value) {
       this.clientID = value;
+   }
+
+   @Override
+   public boolean equals(final Object o) {
+      if (this == o) {
+         return true;
+      }
+
+      if (!(o instanceof GoogleMapAuthType)) {
+         return false;
+      }
+
+      final GoogleMapAuthType that = (GoogleMapAuthType) o;
+      return Objects.equals(apiKey, that.apiKey) && Objects.equals(clientID, that.clientID);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(apiKey, clientID);
    }
 }
