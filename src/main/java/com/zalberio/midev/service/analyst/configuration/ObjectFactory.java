@@ -3,15 +3,15 @@ package com.zalberio.midev.service.analyst.configuration;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * 这个对象包含了工厂方法，这个方法可以用于配置分析配置文件。
- * A factory方法生成各种对象对应的XML数据结构，经过类。
+ * This object contains factory methods for the analyst definition file: each one creates a new
+ * instance of the Java class bound to one of its XML data structures.
  */
 @XmlRegistry
 public class ObjectFactory {
 
    /**
-    * 创建一个 {@link Configuration} instance
-    * 在Java对象中
+    * Create an instance of {@link Configuration}.
+    * @return a new, empty instance
     */
    public Configuration createConfiguration() {
       // Used by the binding runtime when unmarshalling the root Configuration element.
@@ -19,8 +19,8 @@ public class ObjectFactory {
    }
 
    /**
-    * 创建一个 {@link GoogleMapAuthType} instance
-    * 在Java对象中
+    * Create an instance of {@link GoogleMapAuthType}.
+    * @return a new, empty instance
     */
    public GoogleMapAuthType createGoogleMapAuthType() {
       // Used by the binding runtime for nested GoogleMapAuth elements.
